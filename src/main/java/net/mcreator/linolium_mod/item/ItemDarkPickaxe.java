@@ -1,0 +1,59 @@
+package net.mcreator.linolium_mod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.linolium_mod.ElementsLinoliumMod;
+import net.mcreator.linolium_mod.creativetab.TabLinoliumtools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the dark pickaxe. The item is built inside a supplier, so it is created only
+ * when that supplier is called.
+ */
+@ElementsLinoliumMod.ModElement.Tag
+public class ItemDarkPickaxe extends ElementsLinoliumMod.ModElement {
+	/**
+	 * Forge fills this field after registration. The id must match the registry name set below, or
+	 * it stays null.
+	 */
+	@GameRegistry.ObjectHolder("linolium_mod:darkpickaxe")
+	public static final Item block = null;
+	public ItemDarkPickaxe(ElementsLinoliumMod instance) {
+		super(instance, 404);
+	}
+
+	@Override
+	public void initElements() {
+		// Material DARKPICKAXE has harvest level 14, 3000 uses, efficiency 19, damage 4 and
+		// enchantability 98.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DARKPICKAXE", 14, 3000, 19f, 4f, 98)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				// Only the key set is returned, so callers never see the 14 stored here.
+				ret.put("pickaxe", 14);
+				return ret.keySet();
+			}
+		}.func_77655_b("darkpickaxe").setRegistryName("darkpickaxe").func_77637_a(TabLinoliumtools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This needs block to be set before model registration runs.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("linolium_mod:darkpickaxe", "inventory"));
+	}
+}
