@@ -2,10 +2,6 @@ package net.mcreator.linolium_mod.world;
 
 import net.mcreator.linolium_mod.ElementsLinoliumMod;
 import net.mcreator.linolium_mod.item.ItemKrill;
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -21,18 +17,7 @@ public class WorldKrill extends ElementsLinoliumMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustomPortal().setRegistryName("krill_portal"));
+		elements.blocks.add(() -> new BlockCustomPortal("krill_portal"));
 		elements.items.add(() -> new ItemKrill().func_77655_b("krill").setRegistryName("krill"));
-	}
-
-	public static class BlockCustomPortal extends Block {
-		public BlockCustomPortal() {
-			super(Material.field_151567_E);
-			func_149663_c("krill_portal");
-		}
-
-		public void portalSpawn(World world, BlockPos pos) {
-			world.func_175656_a(pos, func_176223_P());
-		}
 	}
 }
