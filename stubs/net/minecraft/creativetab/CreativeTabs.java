@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeTabs: a labelled tab with an icon.
+// Stand-in for the game's CreativeTabs: a tab with an icon.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
@@ -10,14 +10,8 @@ public abstract class CreativeTabs {
 			return null;
 		}
 	};
-	private final String label;
 
 	public CreativeTabs(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -20,10 +20,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
