@@ -79,7 +79,7 @@ class LinoliumModTest {
 
 	@Test
 	void pickaxesHaveTheirMaterialSpeedToolClassTabAndModel() {
-		Item[] pickaxes = {ItemDarkPickaxe.block, ItemLinoliumpicaxelv2.block, ItemLinoliumpicaxelv3.block};
+		Item[] pickaxes = {ItemDarkPickaxe.item, ItemLinoliumpicaxelv2.item, ItemLinoliumpicaxelv3.item};
 		int[][] levelsAndUses = {{14, 3000, 98}, {4, 1000, 10}, {5, 2000, 15}};
 		float[][] efficiencyDamageSpeed = {{19f, 4f, -3f}, {20f, 1f, -2.2f}, {22f, 1f, -2f}};
 		String[] names = {"darkpickaxe", "linoliumpicaxelv2", "linoliumpicaxelv3"};
@@ -96,13 +96,13 @@ class LinoliumModTest {
 			assertSame(TabLinoliumtools.tab, pickaxe.func_77640_w());
 			assertEquals("linolium_mod:" + names[i] + "#inventory", ModelLoader.customModels.get(pickaxe).toString());
 		}
-		assertSame(ItemLinoliumpicaxelv3.block, TabLinoliumtools.tab.func_78016_d().func_77973_b());
+		assertSame(ItemLinoliumpicaxelv3.item, TabLinoliumtools.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void ignitersPlaceTheirPortalOnlyWhereAllowedAndFree() {
-		igniterPlacesPortal(ItemKrill.block, "krill", () -> WorldKrill.portal);
-		igniterPlacesPortal(ItemDarkworld.block, "darkworld", () -> WorldDarkworld.portal);
+		igniterPlacesPortal(ItemKrill.item, "krill", () -> WorldKrill.portal);
+		igniterPlacesPortal(ItemDarkworld.item, "darkworld", () -> WorldDarkworld.portal);
 	}
 
 	private static void igniterPlacesPortal(Item igniter, String name, Supplier<Block> portal) {

@@ -20,7 +20,7 @@ public class TabLinoliumtools extends ElementsLinoliumMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLinoliumpicaxelv3.block, 1);
+				return new ItemStack(ItemLinoliumpicaxelv3.item, 1);
 			}
 		};
 	}

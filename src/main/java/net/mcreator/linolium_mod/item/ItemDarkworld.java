@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemDarkworld extends Item {
 	@GameRegistry.ObjectHolder("linolium_mod:darkworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDarkworld() {
 		super();
 		this.field_77777_bU = 1;

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemKrill extends Item {
 	@GameRegistry.ObjectHolder("linolium_mod:krill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKrill() {
 		super();
 		this.field_77777_bU = 1;

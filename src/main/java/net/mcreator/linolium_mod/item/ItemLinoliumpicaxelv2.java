@@ -27,7 +27,7 @@ public class ItemLinoliumpicaxelv2 extends ElementsLinoliumMod.ModElement {
 	 * it stays null.
 	 */
 	@GameRegistry.ObjectHolder("linolium_mod:linoliumpicaxelv2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLinoliumpicaxelv2(ElementsLinoliumMod instance) {
 		super(instance, 39);
 	}
@@ -53,7 +53,7 @@ public class ItemLinoliumpicaxelv2 extends ElementsLinoliumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This needs block to be set before model registration runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("linolium_mod:linoliumpicaxelv2", "inventory"));
+		// This needs item to be set before model registration runs.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("linolium_mod:linoliumpicaxelv2", "inventory"));
 	}
 }
