@@ -1,7 +1,5 @@
 package net.mcreator.linolium_mod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.linolium_mod.ElementsLinoliumMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -36,10 +34,10 @@ public class BlockHallground extends ElementsLinoliumMod.ModElement {
     @Override
     public void initElements() {
         // This name must match the holder string above, or the field stays null.
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("hallground"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("hallground"));
         // Reads block inside the supplier rather than now, because the field is still null when
         // initElements runs.
-        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override
